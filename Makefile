@@ -4,4 +4,3 @@ getip.jar:
 
 test: getip.jar
 	LC_ALL=C.UTF-8 java -cp out org.bukkit.Bukkit a <src/test/in | diff - src/test/out
-	@echo 1 passed, 0 failed

@@ -34,8 +34,8 @@ public class Bukkit {
 				}
 			};
 			players.put(w[0], p);
-			if (w.length > 2)
-				plugin.onCommand(p, new Command(w[2]), w[2], Arrays.copyOfRange(w, 3, w.length));
+			if (w.length > 2 && !plugin.onCommand(p, new Command(w[2]), w[2], Arrays.copyOfRange(w, 3, w.length)))
+				System.out.println("/" + w[2]);
 		}
 	}
 }

@@ -34,6 +34,6 @@ public class main extends JavaPlugin {
 					}
 				} else
 					p.sendMessage(prefix + "\u00a7cYou don't have the Permission");
-		return false;
+		return true;
 	}
 }

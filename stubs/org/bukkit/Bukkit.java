@@ -35,7 +35,7 @@ public class Bukkit {
 			};
 			players.put(w[0], p);
 			if (w.length > 2 && !plugin.onCommand(p, new Command(w[2]), w[2], Arrays.copyOfRange(w, 3, w.length)))
-				System.out.println("/" + w[2]);
+				p.sendMessage("/" + w[2]);
 		}
 	}
 }
